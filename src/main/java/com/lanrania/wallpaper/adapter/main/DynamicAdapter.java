@@ -1,0 +1,113 @@
+package com.lanrania.wallpaper.adapter.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.lanrania.wallpaper.R;
+import com.lanrania.wallpaper.bean.wallpaper.WallpaperBean;
+import com.lanrania.wallpaper.utils.AdUtils;
+import com.lanrania.wallpaper.utils.DensityUtil;
+import com.lanrania.wallpaper.utils.glide.GlideUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+public class DynamicAdapter extends BaseMultiItemQuickAdapter<WallpaperBean, BaseViewHolder> {
+
+  private List<View> adList = new ArrayList<>();
+  private final int width, height;
+
+  private final Random random = new Random();
+
+  public DynamicAdapter(Context context, List<WallpaperBean> data) {
+    super(data);
+    // Overrides the base context so the ad loader can cast it to Activity; a non-Activity context
+    // would fail in getAd.
+    this.mContext = context;
+    addItemType(1, R.layout.item_ad);
+    addItemType(0, R.layout.item_dynamic);
+    //宽高
+    width = DensityUtil.getScreenWidth(mContext) / 2 - DensityUtil.dip2px(mContext, 19f);
+    height = DensityUtil.dip2px(mContext, 212f);
+  }
+
+  //设置为新的数据
+  public void setNewDataCus(List<WallpaperBean> data) {
+    adList = new ArrayList<>();
+    super.setNewData(data);
+    // One ad per 8 items, rounded down; fewer than 8 items load no ads.
+    getAd(0, data.size() / 8);
+  }
+
+  /**
+   * 依次加载信息流广告，并插入到列表中
+   */
+  private void getAd(final int current, final int count) {
+    // Ads load one after another; the next request starts only after the previous ad arrives, so a
+    // failed load stops the chain.
+    if (current == count) {
+      return;
+    }
+    AdUtils.loadInformationAd((Activity) mContext, DensityUtil.px2dip(mContext, width) + 10,
+        0, new AdUtils.OnAdInformationListener() {
+          @Override
+          public void onAdInformation(View adView) {
+            adList.add(adView);
+            WallpaperBean bean = new WallpaperBean();
+            bean.setIsAd(1);
+            // Slot is near every ninth position, shifted back by 0 to 2 at random; the first ad
+            // lands at index 0.
+            addData(Math.max(0, current * 9 - random.nextInt(3)), bean);
+            getAd(current + 1, count);
+          }
+        });
+  }
+
+  @Override
+  protected void convert(BaseViewHolder holder, WallpaperBean item) {
+
+    switch (item.getItemType()) {
+      case 0:
+        //图片
+        ImageView iv_img = holder.getView(R.id.iv_img);
+        ViewGroup.LayoutParams layoutParams = iv_img.getLayoutParams();
+        layoutParams.width = -1;
+        layoutParams.height = DensityUtil.dip2px(mContext, 400f);
+        iv_img.setLayoutParams(layoutParams);
+        GlideUtils.loadImgVideo(mContext, item.getImgUrl(), iv_img, 5);
+        break;
+      case 1:
+        FrameLayout express_container = holder.getView(R.id.express_container);
+        //显示
+        express_container.setVisibility(View.VISIBLE);
+        ViewGroup.LayoutParams layoutParams1 = express_container.getLayoutParams();
+        layoutParams1.width = -1;
+        layoutParams1.height = -2;
+        express_container.setLayoutParams(layoutParams1);
+
+        // Ad index is derived from position / 9, which assumes the ads still sit close to their
+        // ninth slots.
+        int postion = holder.getAdapterPosition() / 9;
+        if (adList.size() - 1 >= postion) {
+          try {
+            View adView = adList.get(postion);
+            express_container.removeAllViews();
+            express_container.addView(adView);
+            ViewGroup.LayoutParams layoutParams12 = adView.getLayoutParams();
+            layoutParams12.width = -1;
+            adView.setLayoutParams(layoutParams12);
+          } catch (Exception e) {
+            e.printStackTrace();
+          }
+        }
+        break;
+    }
+  }
+}
