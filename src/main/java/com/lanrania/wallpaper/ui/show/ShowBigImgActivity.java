@@ -36,7 +36,6 @@ import com.lanrania.wallpaper.ui.user.LoginActivity;
 import com.lanrania.wallpaper.ui.user.ShareActivity;
 import com.lanrania.wallpaper.utils.AdUtils;
 import com.lanrania.wallpaper.utils.permissions.PermissionUtils;
-import com.lanrania.wallpaper.widget.CustomerDialog;
 import com.lanrania.wallpaper.widget.DefultDialogIOSpop;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareListener;
@@ -98,8 +97,6 @@ public class ShowBigImgActivity extends BaseActivity {
         intent.putExtra("position", position);
         context.startActivity(intent);
     }
-
-    private CustomerDialog exitDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

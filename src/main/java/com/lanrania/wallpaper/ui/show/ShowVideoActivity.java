@@ -39,7 +39,6 @@ import com.lanrania.wallpaper.utils.DownUtils;
 import com.lanrania.wallpaper.utils.DownloadListener;
 import com.lanrania.wallpaper.video.cache.PreloadManager;
 import com.lanrania.wallpaper.video.cache.ProxyVideoCacheManager;
-import com.lanrania.wallpaper.widget.CustomerDialog;
 import com.lanrania.wallpaper.widget.DefultDialogIOSpop;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareListener;
@@ -84,7 +83,6 @@ public class ShowVideoActivity extends BaseActivity {
     private int mPlayingPosition;
     private boolean mIsReverseScroll;//滑动方向
 
-    private CustomerDialog exitDialog;
     @BindView(R.id.iv_icon)
     ImageView iv_icon;
 
