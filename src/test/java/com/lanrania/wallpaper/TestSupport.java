@@ -4,6 +4,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.gh.netlib.http.HttpManager;
 
@@ -42,6 +43,12 @@ public final class TestSupport {
             throw new AssertionError(e);
         }
         fail("condition not reached in time");
+    }
+
+    /** Clicks and runs the main looper, which also re-enables ButterKnife's debounced clicks. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets pending network answers arrive and be delivered. */

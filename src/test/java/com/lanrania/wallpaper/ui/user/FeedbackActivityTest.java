@@ -1,6 +1,7 @@
 package com.lanrania.wallpaper.ui.user;
 
 import static com.lanrania.wallpaper.TestSupport.await;
+import static com.lanrania.wallpaper.TestSupport.click;
 import static com.lanrania.wallpaper.TestSupport.server;
 import static com.lanrania.wallpaper.TestSupport.settle;
 import static org.junit.Assert.assertEquals;
@@ -25,7 +26,7 @@ public class FeedbackActivityTest {
         int before = server().opinions().size();
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.et_input)).setText("壁纸很好看");
-        activity.findViewById(R.id.tv_commit).performClick();
+        click(activity.findViewById(R.id.tv_commit));
 
         await(() -> activity.isFinishing());
         assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
@@ -37,7 +38,7 @@ public class FeedbackActivityTest {
     public void emptyInputOnlyToasts() {
         int before = server().opinions().size();
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        activity.findViewById(R.id.tv_commit).performClick();
+        click(activity.findViewById(R.id.tv_commit));
         settle();
 
         assertEquals("请输入反馈和意见", ShadowToast.getTextOfLatestToast());
@@ -48,7 +49,7 @@ public class FeedbackActivityTest {
     @Test
     public void backCloses() {
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        activity.findViewById(R.id.iv_back).performClick();
+        click(activity.findViewById(R.id.iv_back));
         assertTrue(activity.isFinishing());
     }
 }
