@@ -210,6 +210,8 @@ public class WallPaperFragment extends BaseFragment {
                 });
             } else {
                 cl_empty.setVisibility(View.GONE);
+                // The viewer opens from wallpaperBeans, so the bundled list goes there too.
+                wallpaperBeans.addAll(indexBean.getWallpaperList());
                 mainWallPaperAdapter.setNewDataCus(indexBean.getWallpaperList());
                 srl_refresh.finishLoadMore(true);
                 srl_refresh.setNoMoreData(true);

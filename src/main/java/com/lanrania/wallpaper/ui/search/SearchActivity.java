@@ -118,6 +118,12 @@ public class SearchActivity extends BaseActivity {
             public void onNext(List<IndexBean> beans) {
                 classifyAdapter.setNewData(beans);
             }
+
+            @Override
+            public void onError(Throwable e) {
+                // 没有结果时服务端回 NO_DATA：不留上一个词的结果
+                classifyAdapter.setNewData(null);
+            }
         });
     }
 
