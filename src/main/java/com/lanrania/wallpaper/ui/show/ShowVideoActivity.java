@@ -126,8 +126,6 @@ public class ShowVideoActivity extends BaseActivity {
         showVideoPagerAdapter = new ShowVideoPagerAdapter(context, videoUrlList);
         vpImg.setAdapter(showVideoPagerAdapter);
 
-        // The jump is made without animation, so the user lands straight on the chosen page.
-        vpImg.setCurrentItem(mCurrentPosition, false);
         vpImg.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -152,10 +150,7 @@ public class ShowVideoActivity extends BaseActivity {
                 NetUtils.getNet(activity, new HttpOnNextListener<WallpaperStatusBean>() {
                     @Override
                     public Flowable onConnect(HttpService httpService) {
-                        // mCurrentPosition is read when the request runs, not when the callback is
-                        // built. A fast swipe can therefore query a different item than the
-                        // selected one.
-                        return httpService.queryCollectStatus(videoUrlList.get(mCurrentPosition).getId());
+                        return httpService.queryCollectStatus(videoUrlList.get(position).getId());
                     }
 
                     @Override
@@ -180,6 +175,10 @@ public class ShowVideoActivity extends BaseActivity {
                 }
             }
         });
+
+        // The jump is made without animation, so the user lands straight on the chosen page;
+        // made after the callback is registered so that the first page queries its collect state.
+        vpImg.setCurrentItem(mCurrentPosition, false);
 
         // Posting this waits until the pager has laid out its children. Before layout, startPlay
         // finds no child views and does nothing.
