@@ -5,10 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import com.gh.netlib.http.HttpManager;
+import com.lanrania.wallpaper.bean.user.UserBean;
+import com.lanrania.wallpaper.model.UserModel;
+import com.lanrania.wallpaper.ui.user.LoginActivity;
 
 import java.util.concurrent.Callable;
+
+import org.robolectric.Robolectric;
 
 import stubserver.WallpaperServer;
 
@@ -49,6 +55,19 @@ public final class TestSupport {
     public static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Logs out, then logs in through LoginActivity with the code the server issued; the user the app stored. */
+    public static UserBean logIn(String phone) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        UserModel.getInstance(login).removeUserBean(login);
+        ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
+        click(login.findViewById(R.id.tv_code));
+        await(() -> server().lastCode(phone) != null);
+        ((EditText) login.findViewById(R.id.et_code)).setText(server().lastCode(phone));
+        click(login.findViewById(R.id.tv_login));
+        await(login::isFinishing);
+        return UserModel.getInstance(login).getUserBean(login);
     }
 
     /** Lets pending network answers arrive and be delivered. */

@@ -2,6 +2,7 @@ package com.lanrania.wallpaper.ui.main;
 
 import static com.lanrania.wallpaper.TestSupport.await;
 import static com.lanrania.wallpaper.TestSupport.click;
+import static com.lanrania.wallpaper.TestSupport.logIn;
 import static com.lanrania.wallpaper.TestSupport.server;
 import static com.lanrania.wallpaper.TestSupport.settle;
 import static org.junit.Assert.assertEquals;
@@ -105,16 +106,6 @@ public class BrowseTest {
         AdModel.getInstance().setAdBean(Collections.singletonList(bean));
     }
 
-    private static void login(String phone) {
-        LoginActivity l = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) l.findViewById(R.id.et_phone)).setText(phone);
-        click(l.findViewById(R.id.tv_code));
-        await(() -> server().lastCode(phone) != null);
-        ((EditText) l.findViewById(R.id.et_code)).setText(server().lastCode(phone));
-        click(l.findViewById(R.id.tv_login));
-        await(l::isFinishing);
-    }
-
     private static MainActivity main() {
         server();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -192,7 +183,7 @@ public class BrowseTest {
 
         assertEquals("SearchActivity", screen(tap(a, f.findViewById(R.id.v_backsearch_01))));
         assertEquals("LoginActivity", screen(tap(a, f.findViewById(R.id.tv_vip))));
-        login("13800000301");
+        logIn("13800000301");
         assertEquals("VipActivity", screen(tap(a, f.findViewById(R.id.iv_vip))));
         UserModel.getInstance(a).removeUserBean(a);
 

@@ -74,7 +74,7 @@ public class MineTabTest {
 
     @Test
     public void loggedInShowsMaskedPhoneOrNameWithVipIconAndEveryEntryOpensItsScreen() {
-        UserBean user = LoginActivityTest.loginAs("13800001234");
+        UserBean user = logIn("13800001234");
         open();
         assertEquals("138****1234", name().getText().toString());
         assertTrue(icon(R.mipmap.icon_vip_nol));

@@ -2,6 +2,7 @@ package com.lanrania.wallpaper.ui.original;
 
 import static com.lanrania.wallpaper.TestSupport.await;
 import static com.lanrania.wallpaper.TestSupport.click;
+import static com.lanrania.wallpaper.TestSupport.logIn;
 import static com.lanrania.wallpaper.TestSupport.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -241,18 +242,6 @@ public class OriginalsTest {
         }
         PictureSelectionConfig.listener.onResult(picked);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void logIn(String phone) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        UserModel.getInstance(login).removeUserBean(login);
-        server();
-        ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
-        click(login.findViewById(R.id.tv_code));
-        await(() -> server().lastCode(phone) != null);
-        ((EditText) login.findViewById(R.id.et_code)).setText(server().lastCode(phone));
-        click(login.findViewById(R.id.tv_login));
-        await(login::isFinishing);
     }
 
     private static void originUpload(String json) throws Exception {

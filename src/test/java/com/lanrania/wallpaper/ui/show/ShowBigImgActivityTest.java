@@ -11,7 +11,6 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -43,16 +42,6 @@ public class ShowBigImgActivityTest {
     public void loggedOut() {
         server();
         UserModel.getInstance(app).removeUserBean(app);
-    }
-
-    static void logIn(String phone) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
-        click(login.findViewById(R.id.tv_code));
-        await(() -> server().lastCode(phone) != null);
-        ((EditText) login.findViewById(R.id.et_code)).setText(server().lastCode(phone));
-        click(login.findViewById(R.id.tv_login));
-        await(login::isFinishing);
     }
 
     static ArrayList<WallpaperBean> list(String path, String ext, String... ids) {

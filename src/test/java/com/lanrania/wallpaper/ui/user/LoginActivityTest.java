@@ -10,7 +10,6 @@ import android.widget.EditText;
 
 import com.lanrania.wallpaper.R;
 import com.lanrania.wallpaper.base.App;
-import com.lanrania.wallpaper.bean.user.UserBean;
 import com.lanrania.wallpaper.model.UserModel;
 
 import org.junit.Before;
@@ -29,18 +28,6 @@ public class LoginActivityTest {
     public void loggedOut() {
         server();
         UserModel.getInstance(ctx).removeUserBean(ctx);
-    }
-
-    /** Logs in through LoginActivity with the code the server issued; the user the app stored. */
-    public static UserBean loginAs(String phone) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_phone, phone);
-        click(login.findViewById(R.id.tv_code));
-        await(() -> server().lastCode(phone) != null);
-        type(login, R.id.et_code, server().lastCode(phone));
-        click(login.findViewById(R.id.tv_login));
-        await(login::isFinishing);
-        return UserModel.getInstance(login).getUserBean(login);
     }
 
     static void type(Activity activity, int id, String text) {

@@ -1,7 +1,6 @@
 package com.lanrania.wallpaper.ui.user;
 
 import static com.lanrania.wallpaper.TestSupport.*;
-import static com.lanrania.wallpaper.ui.user.LoginActivityTest.loginAs;
 import static com.lanrania.wallpaper.ui.user.LoginActivityTest.type;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,7 +55,7 @@ public class UserScreensTest {
 
     @Test
     public void userCenterShowsTheNameAndSavesAChangedOne() {
-        loginAs("13800006201");
+        logIn("13800006201");
         UserCenterActivity center = Robolectric.buildActivity(UserCenterActivity.class).setup().get();
         click(center.findViewById(R.id.tv_save));
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
@@ -73,7 +72,7 @@ public class UserScreensTest {
 
     @Test
     public void settingClearsCachesAndLogOutReturnsTheMineTabToLoginNow() throws Exception {
-        loginAs("13800006202");
+        logIn("13800006202");
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         click(main.get().findViewById(R.id.rb_04));
         TextView name = main.get().findViewById(R.id.tv_name);
@@ -97,7 +96,7 @@ public class UserScreensTest {
 
     @Test
     public void userWallpapersOfEachTypeOpenTheRightViewer() {
-        loginAs("13800006203");
+        logIn("13800006203");
         MessageListActivity host = Robolectric.buildActivity(MessageListActivity.class).setup().get();
         call(host, s -> s.collect("41"));
         call(host, s -> s.collect("1"));

@@ -27,7 +27,7 @@ public class VipActivityTest {
     public void plansMarkTheSelectedOneAndUnpaidWeChatOrAlipayLeavesTheUserNonVip() {
         server();
         UserModel.getInstance(App.getContext()).removeUserBean(App.getContext());
-        LoginActivityTest.loginAs("13800006101");
+        logIn("13800006101");
         VipActivity vip = Robolectric.buildActivity(VipActivity.class).setup().get();
         TextView state = vip.findViewById(R.id.tv_vip_state);
         await(() -> "未开通VIP".equals(state.getText().toString()));
