@@ -30,6 +30,11 @@ public class HttpManager {
   /** 设置后代替BaseApi的基础url，让运行和测试指向本机的服务 */
   public static final String BASE_URL_PROPERTY = "wallpaper.api.url";
   public static final int SUCCESS = 200;
+  //共用连接池和线程池，每次请求只另加拦截器
+  private static final OkHttpClient CLIENT = new OkHttpClient.Builder()
+      .connectTimeout(10, TimeUnit.SECONDS)
+      .readTimeout(20, TimeUnit.SECONDS)
+      .build();
   private static volatile HttpManager instance;
   private Map<String, String> headers = new HashMap<>();
 
@@ -53,9 +58,7 @@ public class HttpManager {
    */
   public void doHttpDeal(Interceptor interceptor, BaseApi api) {
     final Map<String, String> requestHeaders = new HashMap<>(headers);
-    OkHttpClient.Builder builder = new OkHttpClient.Builder()
-        .connectTimeout(10, TimeUnit.SECONDS)
-        .readTimeout(20, TimeUnit.SECONDS);
+    OkHttpClient.Builder builder = CLIENT.newBuilder();
     builder.addInterceptor(new Interceptor() {
       @Override
       public Response intercept(Chain chain) throws IOException {
