@@ -595,9 +595,6 @@ public class WallpaperServer {
         if (!wallpapers.containsKey(id)) {
             return error(BAD_REQUEST, "壁纸不存在");
         }
-        if (user.collects.remove(id)) {
-            return ok(gson.toJsonTree("已取消收藏"));
-        }
         user.collects.add(id);
         return ok(gson.toJsonTree("收藏成功"));
     }

@@ -92,9 +92,8 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<WallpaperBean, Bas
         layoutParams1.height = -2;
         express_container.setLayoutParams(layoutParams1);
 
-        // Ad index is derived from position / 9, which assumes the ads still sit close to their
-        // ninth slots.
-        int postion = holder.getAdapterPosition() / 9;
+        // Ad k sits at 9k minus 0 to 2, so adding 2 before dividing by 9 gives k.
+        int postion = (holder.getAdapterPosition() + 2) / 9;
         if (adList.size() - 1 >= postion) {
           try {
             View adView = adList.get(postion);

@@ -109,9 +109,8 @@ public class MainWallPaperTypeAdapter extends
         layoutParams.width = width;
         express_container.setLayoutParams(layoutParams);
 
-        // Ad index assumes ad k lands near position 9k; under this count, ad 1 at 9 maps to index
-        // 1, while adList holds it at index 0.
-        int postion = holder.getAdapterPosition() / 9;
+        // Ad k sits at 9k minus 0 to 2 and adList holds it at index k - 1.
+        int postion = (holder.getAdapterPosition() + 2) / 9 - 1;
         if (adList.size() - 1 >= postion) {
           try {
             express_container.removeAllViews();

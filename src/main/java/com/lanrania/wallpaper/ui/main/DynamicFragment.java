@@ -82,9 +82,21 @@ public class DynamicFragment extends BaseFragment {
         dynamicAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // Passes the adapter's whole current list plus the tapped position, so the player
-                // can page through the same items.
-                ShowVideoActivity.access(context,dynamicAdapter.getData(),position);
+                // Hands on the videos without the ad slots, with the tapped position counted
+                // among them.
+                List<WallpaperBean> list = new ArrayList<>();
+                int itemPos = position;
+                for (int i = 0; i < dynamicAdapter.getData().size(); i++) {
+                    WallpaperBean bean = dynamicAdapter.getData().get(i);
+                    if (1 == bean.getItemType()) {
+                        if (i < position) {
+                            itemPos--;
+                        }
+                    } else {
+                        list.add(bean);
+                    }
+                }
+                ShowVideoActivity.access(context,list,itemPos);
             }
         });
 

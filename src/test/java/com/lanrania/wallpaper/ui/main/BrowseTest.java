@@ -41,12 +41,16 @@ import com.youth.banner.Banner;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The browse screens as run against the API server stand-in. */
@@ -99,10 +103,10 @@ public class BrowseTest {
         return all;
     }
 
-    private static void ads(boolean rewardVideo) {
+    private static void ads(String name, boolean on) {
         AdBean bean = new AdBean();
-        bean.setName("激励视频");
-        bean.setStatus(rewardVideo);
+        bean.setName(name);
+        bean.setStatus(on);
         AdModel.getInstance().setAdBean(Collections.singletonList(bean));
     }
 
@@ -128,11 +132,17 @@ public class BrowseTest {
         return rv;
     }
 
+    /** The logged-in user is cached in a static; a user left by another test class would skip the login screen and the ads. */
+    @Before
+    public void logOut() {
+        UserModel.getInstance(RuntimeEnvironment.getApplication()).removeUserBean(RuntimeEnvironment.getApplication());
+    }
+
     @Test
     public void homeTab() {
-        ads(false);
+        ads("激励视频", false);
         assertEquals(View.GONE, tab(main(), "Fragment_01").findViewById(R.id.iv_vip_02).getVisibility());
-        ads(true);
+        ads("激励视频", true);
         MainActivity a = main();
         View f = tab(a, "Fragment_01");
 
@@ -203,6 +213,7 @@ public class BrowseTest {
     @Test
     public void dynamicTab() {
         server();
+        ads("列表视频", true);
         String url = System.getProperty(HttpManager.BASE_URL_PROPERTY);
         System.setProperty(HttpManager.BASE_URL_PROPERTY, "http://127.0.0.1:1/");
         MainActivity a = main();
@@ -223,9 +234,18 @@ public class BrowseTest {
         assertEquals(1, vp.getCurrentItem());
         assertEquals(Color.BLACK, titles(f).get(1).getCurrentTextColor());
         assertEquals(Color.GRAY, titles(f).get(0).getCurrentTextColor());
-        RecyclerView rv = grid(page(vp, 1), 3);
+        // 40 videos and, with feed ads on, 5 ad slots, each showing its own ad view.
+        RecyclerView rv = grid(page(vp, 1), 45);
         assertEquals(2, ((GridLayoutManager) rv.getLayoutManager()).getSpanCount());
-        assertEquals("ShowVideoActivity 3 @2 " + id(rv, 2), viewer(tap(a, item(rv, 2))));
+        Set<View> adViews = new HashSet<>();
+        for (int i = 0; i < 45; i++) {
+            ViewGroup ad = item(rv, i).findViewById(R.id.express_container);
+            if (ad != null && ad.getChildCount() == 1) {
+                adViews.add(ad.getChildAt(0));
+            }
+        }
+        assertEquals(5, adViews.size());
+        assertEquals("ShowVideoActivity 40 @39 " + id(rv, 44), viewer(tap(a, item(rv, 44))));
         assertEquals("SearchActivity", screen(tap(a, f.findViewById(R.id.iv_search))));
     }
 

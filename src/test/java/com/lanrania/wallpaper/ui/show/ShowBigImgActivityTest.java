@@ -96,6 +96,9 @@ public class ShowBigImgActivityTest {
 
         ShowBigImgActivity again = open(1, "1", "2", "3");
         assertEquals(R.mipmap.icon_showbigimg_13, collectIcon(again));
+        click(again.findViewById(R.id.tv_click_03));
+        settle();
+        assertTrue(server().collects("13704040401").contains("2"));
         again.<ViewPager>findViewById(R.id.vp_img).setCurrentItem(2, false);
         await(() -> collectIcon(again) == R.mipmap.icon_showbigimg_03);
     }
