@@ -134,7 +134,7 @@ public class BrowseTest {
 
     /** The logged-in user is cached in a static; a user left by another test class would skip the login screen and the ads. */
     @Before
-    public void logOut() {
+    public void loggedOut() {
         UserModel.getInstance(RuntimeEnvironment.getApplication()).removeUserBean(RuntimeEnvironment.getApplication());
     }
 

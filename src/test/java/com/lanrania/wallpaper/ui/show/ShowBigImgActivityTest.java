@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.WallpaperManager;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
@@ -96,8 +97,10 @@ public class ShowBigImgActivityTest {
 
         ShowBigImgActivity again = open(1, "1", "2", "3");
         assertEquals(R.mipmap.icon_showbigimg_13, collectIcon(again));
-        click(again.findViewById(R.id.tv_click_03));
-        settle();
+        TextView collect = again.findViewById(R.id.tv_click_03);
+        Drawable collected = collect.getCompoundDrawables()[0];
+        click(collect);
+        await(() -> collect.getCompoundDrawables()[0] != collected);
         assertTrue(server().collects("13704040401").contains("2"));
         again.<ViewPager>findViewById(R.id.vp_img).setCurrentItem(2, false);
         await(() -> collectIcon(again) == R.mipmap.icon_showbigimg_03);
