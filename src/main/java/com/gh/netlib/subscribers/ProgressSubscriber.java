@@ -53,7 +53,9 @@ public class ProgressSubscriber<T extends BaseResultEntity> extends DisposableSu
     super.onStart();
     // Called before the dialog shows, so the listener sees loading even if the activity is gone
     // and no dialog appears.
-    mSubscriberOnNextListener.get().onLoading();
+    if (mSubscriberOnNextListener.get() != null) {
+      mSubscriberOnNextListener.get().onLoading();
+    }
     showProgressDialog();
   }
 
@@ -81,7 +83,9 @@ public class ProgressSubscriber<T extends BaseResultEntity> extends DisposableSu
   @Override
   public void onError(Throwable e) {
     //取消loading
-    mSubscriberOnNextListener.get().onLoadFinish();
+    if (mSubscriberOnNextListener.get() != null) {
+      mSubscriberOnNextListener.get().onLoadFinish();
+    }
     //隐藏dialog
     dismissProgressDialog();
     // Dialog is dismissed first so an error handler that opens its own UI is not covered by the
@@ -95,7 +99,9 @@ public class ProgressSubscriber<T extends BaseResultEntity> extends DisposableSu
   @Override
   public void onComplete() {
     //取消loading
-    mSubscriberOnNextListener.get().onLoadFinish();
+    if (mSubscriberOnNextListener.get() != null) {
+      mSubscriberOnNextListener.get().onLoadFinish();
+    }
     dismissProgressDialog();
   }
 

@@ -63,6 +63,14 @@ public class DefultDialogIOSpop extends BaseSmallDialog implements View.OnClickL
         this.iosPopListener = iosPopListener;
     }
 
+    /**
+     * For the fragment manager to re-create the dialog after rotation or a process restore; the
+     * caller's texts and listener are not kept, so init closes such a dialog.
+     */
+    public DefultDialogIOSpop() {
+        this(null);
+    }
+
     public DefultDialogIOSpop(Context context) {
         this.mContext = context;
     }
@@ -87,6 +95,9 @@ public class DefultDialogIOSpop extends BaseSmallDialog implements View.OnClickL
 
     @Override
     protected void init(Bundle savedInstanceState, View view) {
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
         tv_title = view.findViewById(R.id.tv_title);
         tv_content = view.findViewById(R.id.tv_content);
         tv_choose1 = view.findViewById(R.id.tv_choose1);

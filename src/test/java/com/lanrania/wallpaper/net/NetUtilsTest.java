@@ -6,7 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+
 import com.gh.netlib.exception.HttpTimeException;
+import com.gh.netlib.http.HttpManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lanrania.wallpaper.base.App;
@@ -21,11 +24,13 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import retrofit2.Retrofit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetUtilsTest {
@@ -53,6 +58,38 @@ public class NetUtilsTest {
         await(() -> error.get() != null);
         assertTrue(error.get() instanceof HttpTimeException);
         assertEquals("验证码错误", error.get().getMessage());
+    }
+
+    @Test
+    public void progressEndsWhenTheListenerWasClearedBeforeTheAnswer() {
+        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        server();
+        // a refused login ends in onError, a wallpaper list in onComplete
+        for (boolean refused : new boolean[]{true, false}) {
+            HttpOnNextListener<Object> listener = new HttpOnNextListener<Object>() {
+                @Override
+                public Flowable onConnect(HttpService httpService) {
+                    return refused ? httpService.login(new LoginRequestBean("13800001111", "000000"))
+                            : httpService.wallpaperList("101", 18);
+                }
+
+                @Override
+                public void onNext(Object data) {
+                }
+            };
+            NetApiProgress<Object> api = new NetApiProgress<Object>(listener, activity) {
+                @Override
+                public Flowable getObservable(Retrofit retrofit) {
+                    return listener.onConnect(retrofit.create(HttpService.class));
+                }
+            };
+            HttpManager.getInstance().doHttpDeal(new HeaderInterceptor(), api);
+            Dialog progress = ShadowDialog.getLatestDialog();
+            assertTrue(progress.isShowing());
+            // memory pressure clears the softly held listener while the request runs
+            api.getListener().clear();
+            await(() -> !progress.isShowing());
+        }
     }
 
     @Test

@@ -69,19 +69,18 @@ public class MainWallPaperAdapter extends BaseQuickAdapter<WallpaperBean, BaseVi
             GlideUtils.loadRoundImg(mContext, item.getImgUrl(), imageView, 5);
         }else{
             Log.d(Tag, "广告" + helper.getAdapterPosition());
-            // The container is filled only when it is still hidden, so a rebound holder that
-            // already shows an ad does not get a second view added.
-            if(adContainer.getVisibility() == View.GONE){
-                adContainer.setVisibility(View.VISIBLE);
-                // Maps the row to an ad by dividing its position by 6, so positions 6 to 11 use ad
-                // 1; the check below skips positions with no ad loaded yet.
-                int adIndex = helper.getAdapterPosition() / 6;
-                if(adList.size()-1 >= adIndex){
-                    try {
-                        adContainer.addView(adList.get(adIndex));
-                    }catch (Exception e){
-                        e.printStackTrace();
-                    }
+            // The container is emptied first, so a holder rebound from another ad slot or a
+            // wallpaper row shows this slot's ad alone.
+            adContainer.removeAllViews();
+            adContainer.setVisibility(View.VISIBLE);
+            // Maps the row to an ad by dividing its position by 6, so positions 6 to 11 use ad
+            // 1; the check below skips positions with no ad loaded yet.
+            int adIndex = helper.getAdapterPosition() / 6;
+            if(adList.size()-1 >= adIndex){
+                try {
+                    adContainer.addView(adList.get(adIndex));
+                }catch (Exception e){
+                    e.printStackTrace();
                 }
             }
         }

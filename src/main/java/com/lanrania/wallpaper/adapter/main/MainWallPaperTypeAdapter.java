@@ -60,11 +60,16 @@ public class MainWallPaperTypeAdapter extends
     if (current >= count) {
       return;
     }
+    final List<View> ads = adList;
     AdUtils.loadInformationAd((Activity) mContext,
         DensityUtil.px2dip(mContext, width),
         0, new AdUtils.OnAdInformationListener() {
           @Override
           public void onAdInformation(View adView) {
+            // A chain started for data that setNewDataCus has since replaced inserts nothing.
+            if (ads != adList) {
+              return;
+            }
             adList.add(adView);
             WallpaperBean bean = new WallpaperBean();
             bean.setIsAd(1);

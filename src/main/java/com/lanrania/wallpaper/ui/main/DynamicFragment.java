@@ -113,9 +113,8 @@ public class DynamicFragment extends BaseFragment {
                     @Override
                     public void onNext(List<WallpaperBean> dataBeans) {
                         srl_refresh.finishRefresh();
-                        // The empty view is only ever hidden, never shown again, so a later empty
-                        // result still leaves it hidden.
-                        if (dataBeans!=null&&dataBeans.size()>0){cl_empty.setVisibility(View.GONE);};
+                        // The empty view follows the result, so a later empty result shows it again.
+                        if (dataBeans!=null&&dataBeans.size()>0){cl_empty.setVisibility(View.GONE);}else{cl_empty.setVisibility(View.VISIBLE);};
                         // Replaces the list instead of appending, so each refresh shows just the
                         // latest result.
                         dynamicAdapter.setNewDataCus(dataBeans);

@@ -64,8 +64,8 @@ public class FastInputCostomerFailDialog extends BaseSmallDialog implements View
     }
 
     /**
-     * Empty constructor for the fragment manager to re-create the dialog; the context is then
-     * null.
+     * Empty constructor for the fragment manager to re-create the dialog; the links then open from
+     * the context the dialog is attached to.
      */
     public FastInputCostomerFailDialog() {
 
@@ -95,10 +95,10 @@ public class FastInputCostomerFailDialog extends BaseSmallDialog implements View
     public void onClick(View view) {
         switch (view.getId()){
             case R.id.tv_zhuce_book:
-                WebViewActivity.access(context,"https://docs.example/p/user-agreement");
+                WebViewActivity.access(requireContext(),"https://docs.example/p/user-agreement");
                 break;
             case R.id.tv_yinsi_book:
-                WebViewActivity.access(context,"https://docs.example/p/privacy-policy");
+                WebViewActivity.access(requireContext(),"https://docs.example/p/privacy-policy");
                 break;
             case R.id.tv_no_agree:
                 // A missing listener is allowed; the dialog still closes.

@@ -390,8 +390,8 @@ public class Fragment_01 extends BaseFragment {
                     fragmentList.add(WallPaperFragment.getInstance(bean));
                 }
                 // A new pager adapter replaces the old one on every refresh, and the pages are
-                // hosted in the parent fragment's manager.
-                MainViewPagerAdapter mainViewPagerAdapter = new MainViewPagerAdapter(getParentFragmentManager(), fragmentList);
+                // hosted in this fragment's child manager.
+                MainViewPagerAdapter mainViewPagerAdapter = new MainViewPagerAdapter(getChildFragmentManager(), fragmentList);
                 vpContent.setAdapter(mainViewPagerAdapter);
             }
 

@@ -193,8 +193,9 @@ public class Fragment_02 extends BaseFragment {
                 if (indexBeans != null && indexBeans.size() > 0) {
                     fl_empty.setVisibility(View.GONE);
                 }
-                // Titles are appended and never cleared, so every retry through fl_empty adds
-                // another copy of each name while the new adapter holds just one set of fragments.
+                // Titles are cleared first, so a second load keeps them in step with the new
+                // adapter's one set of fragments.
+                mTitleDataList.clear();
                 for (int i = 0; i < indexBeans.size(); i++) {
                     mTitleDataList.add(indexBeans.get(i).getCategoryName());
                 }

@@ -64,19 +64,26 @@ public class MainActivity extends BaseActivity {
         // Index order must match the rb_01 to rb_04 cases below, since changeFragment receives the
         // array index.
         fragments = new BaseFragment[4];
-        fragments[0] = new Fragment_01();
-        fragments[1] = new Fragment_02();
-        fragments[2] = new Fragment_03();
-        fragments[3] = new Fragment_04();
+        if (getSupportFragmentManager().findFragmentByTag("Fragment_01") != null) {
+            // Recreated: the system has restored the four tabs, so they are used, not added again.
+            for (int i = 0; i < fragments.length; i++) {
+                fragments[i] = (BaseFragment) getSupportFragmentManager().findFragmentByTag("Fragment_0" + (i + 1));
+            }
+        } else {
+            fragments[0] = new Fragment_01();
+            fragments[1] = new Fragment_02();
+            fragments[2] = new Fragment_03();
+            fragments[3] = new Fragment_04();
 
-        // All four tabs are added at once, so a tab is never created twice; changeFragment only
-        // toggles visibility.
-        final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fl_container, fragments[0], "Fragment_01");
-        transaction.add(R.id.fl_container, fragments[1], "Fragment_02");
-        transaction.add(R.id.fl_container, fragments[2], "Fragment_03");
-        transaction.add(R.id.fl_container, fragments[3], "Fragment_04");
-        transaction.commitAllowingStateLoss();
+            // All four tabs are added at once, so a tab is never created twice; changeFragment only
+            // toggles visibility.
+            final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fl_container, fragments[0], "Fragment_01");
+            transaction.add(R.id.fl_container, fragments[1], "Fragment_02");
+            transaction.add(R.id.fl_container, fragments[2], "Fragment_03");
+            transaction.add(R.id.fl_container, fragments[3], "Fragment_04");
+            transaction.commitAllowingStateLoss();
+        }
 
         rgBottom.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override

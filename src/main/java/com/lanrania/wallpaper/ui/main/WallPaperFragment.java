@@ -137,7 +137,7 @@ public class WallPaperFragment extends BaseFragment {
                     List<WallpaperBean> list = wallpaperBeans.subList(first, last);
                     int size = wallpaperAdapterList.size();
                     wallpaperAdapterList.addAll(list);
-                    mainWallPaperAdapter.notifyItemRangeChanged(size, size + list.size());
+                    mainWallPaperAdapter.notifyItemRangeInserted(size, list.size());
                     srl_refresh.finishLoadMore(true);
                 } else {//最后一页
                     // first may exceed the list size if load-more keeps firing after the end, and
@@ -145,7 +145,7 @@ public class WallPaperFragment extends BaseFragment {
                     List<WallpaperBean> list = wallpaperBeans.subList(first, wallpaperBeans.size());
                     int size = wallpaperAdapterList.size();
                     wallpaperAdapterList.addAll(list);
-                    mainWallPaperAdapter.notifyItemRangeChanged(size, size + list.size());
+                    mainWallPaperAdapter.notifyItemRangeInserted(size, list.size());
                     srl_refresh.finishLoadMore(true);
                     srl_refresh.setNoMoreData(true);
                 }
@@ -155,9 +155,11 @@ public class WallPaperFragment extends BaseFragment {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh resets paging and the visible list, then fetches again; wallpaperBeans
-                // is cleared in onNext.
+                // is cleared in onNext. The grid is told at once, so it does not scroll over the
+                // cleared items while the request runs or after it fails.
                 page = 0;
                 wallpaperAdapterList.clear();
+                mainWallPaperAdapter.notifyDataSetChanged();
                 initData();
             }
         });
@@ -210,7 +212,8 @@ public class WallPaperFragment extends BaseFragment {
                 });
             } else {
                 cl_empty.setVisibility(View.GONE);
-                // The viewer opens from wallpaperBeans, so the bundled list goes there too.
+                // The viewer opens from wallpaperBeans, so the bundled list goes there too, once.
+                wallpaperBeans.clear();
                 wallpaperBeans.addAll(indexBean.getWallpaperList());
                 mainWallPaperAdapter.setNewDataCus(indexBean.getWallpaperList());
                 srl_refresh.finishLoadMore(true);

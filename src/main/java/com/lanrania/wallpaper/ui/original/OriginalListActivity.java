@@ -100,10 +100,11 @@ public class OriginalListActivity extends BaseActivity {
 
             @Override
             public void onNext(List<OriginalBean> originalBeans) {
-                // The empty view is only ever hidden here, never shown again, so a later empty
-                // result keeps the old visibility.
+                // The empty view follows the result, so a later empty result shows it again.
                 if (originalBeans != null && originalBeans.size() > 0) {
                     fl_empty.setVisibility(View.GONE);
+                } else {
+                    fl_empty.setVisibility(View.VISIBLE);
                 }
                 // Replaces the adapter contents outright, including with a null or empty list.
                 originalAdapter.setNewData(originalBeans);

@@ -26,6 +26,7 @@ import com.lanrania.wallpaper.model.UserModel;
 import com.lanrania.wallpaper.net.HttpOnNextListener;
 import com.lanrania.wallpaper.net.HttpService;
 import com.lanrania.wallpaper.net.NetUtils;
+import com.lanrania.wallpaper.ui.user.LoginActivity;
 import com.lanrania.wallpaper.ui.user.VipActivity;
 import com.lanrania.wallpaper.utils.glide.GlideUtils;
 import com.lanrania.wallpaper.widget.DefultDialogIOSpop;
@@ -139,10 +140,11 @@ public class OwnerListActivity extends BaseActivity {
 
             @Override
             public void onNext(List<OriginalBean> originalBeans) {
-                // The empty view is only hidden, never reshown, so deleting the last item leaves
-                // it hidden.
+                // The empty view follows the result, so deleting the last item shows it again.
                 if (originalBeans != null && originalBeans.size() > 0) {
                     fl_empty.setVisibility(View.GONE);
+                } else {
+                    fl_empty.setVisibility(View.VISIBLE);
                 }
                 ownerAdapter.setNewData(originalBeans);
             }
@@ -156,7 +158,11 @@ public class OwnerListActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.tv_upload:
-                // Assumes a stored user exists; a null user bean throws here.
+                // Uploading needs a stored user, as collecting does elsewhere.
+                if (!UserModel.getInstance(context).isLogin(context)) {
+                    LoginActivity.access(context);
+                    return;
+                }
                 boolean vipFlag = UserModel.getInstance(context).getUserBean(context).isVipFlag();
                 if (vipFlag) {
                     UploadActivity.access(activity);

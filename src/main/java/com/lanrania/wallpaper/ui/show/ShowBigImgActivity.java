@@ -206,10 +206,15 @@ public class ShowBigImgActivity extends BaseActivity {
                                                     }
                                                 });
                                             } catch (Exception e) {
-                                                // Any load or set failure ends here with no message
-                                                // to the user.
+                                                // Any load or set failure ends here and is told to
+                                                // the user.
                                                 e.printStackTrace();
-
+                                                activity.runOnUiThread(new Runnable() {
+                                                    @Override
+                                                    public void run() {
+                                                        Toast.makeText(context, "设置失败", Toast.LENGTH_SHORT).show();
+                                                    }
+                                                });
 
                                             }
 
@@ -443,6 +448,18 @@ public class ShowBigImgActivity extends BaseActivity {
                                                                 Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                                                                 Uri.fromFile(new File(saveFile
                                                                         .getPath()))));
+                                            }
+                                        }, new Consumer<Throwable>() {
+                                            @Override
+                                            public void accept(Throwable throwable) throws Exception {
+                                                // A failed fetch of the picture is told like a
+                                                // failed copy.
+                                                runOnUiThread(new Runnable() {
+                                                    @Override
+                                                    public void run() {
+                                                        Toast.makeText(activity, "下载失败", Toast.LENGTH_SHORT).show();
+                                                    }
+                                                });
                                             }
                                         });
                             }

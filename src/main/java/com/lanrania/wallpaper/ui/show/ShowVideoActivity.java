@@ -8,6 +8,7 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -129,10 +130,11 @@ public class ShowVideoActivity extends BaseActivity {
         vpImg.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // This fires on every scroll frame. The playing-position guard keeps startPlay
-                // from running again until the settled position changes.
+                // This fires on every scroll frame. A page plays only once it has settled (offset
+                // 0), and the playing-position guard keeps startPlay from running again until the
+                // settled position changes.
                 mCurrentPosition = position;
-                if (mPlayingPosition == position) return;
+                if (mPlayingPosition == position || positionOffset != 0) return;
 
                 startPlay(position);
             }
@@ -204,11 +206,13 @@ public class ShowVideoActivity extends BaseActivity {
      * 这里只处理播放逻辑
      */
     private void startPlay(int position) {
-        // Only attached children are searched. If the target page is not laid out yet, nothing
-        // plays and mPlayingPosition stays unchanged.
-        int count = vpImg.getChildCount();
+        // Only attached pages are searched: the pager's one child is its RecyclerView, whose
+        // children are the pages. If the target page is not laid out yet, nothing plays and
+        // mPlayingPosition stays unchanged.
+        ViewGroup pages = (ViewGroup) vpImg.getChildAt(0);
+        int count = pages.getChildCount();
         for (int i = 0; i < count; i++) {
-            View itemView = vpImg.getChildAt(i);
+            View itemView = pages.getChildAt(i);
             VideoView videoView = itemView.findViewById(R.id.video_view);
             // The loop stops at the first child without a video_view instead of skipping it.
             if (videoView == null) break;

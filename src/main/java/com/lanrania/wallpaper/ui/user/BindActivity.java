@@ -37,6 +37,7 @@ public class BindActivity extends BaseActivity {
     @BindView(R.id.tv_phonecode)
     TextView tv_phonecode;
     private AuthLoginRequestBean data;
+    private CountDownTimer timer;
 
     /**
      * The caller gets the result through onActivityResult with request code 100; RESULT_OK is set
@@ -90,7 +91,7 @@ public class BindActivity extends BaseActivity {
             public void onNext(String bean) {
                 // 30000 ms with 1000 ms ticks shows a countdown from about 29 to 1 seconds, after
                 // which onFinish re-enables the button.
-                CountDownTimer timer = new CountDownTimer(30000, 1000) {
+                timer = new CountDownTimer(30000, 1000) {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -151,5 +152,14 @@ public class BindActivity extends BaseActivity {
                 Toast.makeText(context, ex.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The countdown would otherwise go on updating this closed screen.
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 }

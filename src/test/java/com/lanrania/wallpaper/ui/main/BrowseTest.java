@@ -103,6 +103,18 @@ public class BrowseTest {
         return all;
     }
 
+    /** The distinct ad views that the grid's first count slots show. */
+    private static Set<View> adViews(RecyclerView rv, int count) {
+        Set<View> adViews = new HashSet<>();
+        for (int i = 0; i < count; i++) {
+            ViewGroup ad = item(rv, i).findViewById(R.id.express_container);
+            if (ad != null && ad.getChildCount() == 1) {
+                adViews.add(ad.getChildAt(0));
+            }
+        }
+        return adViews;
+    }
+
     private static void ads(String name, boolean on) {
         AdBean bean = new AdBean();
         bean.setName(name);
@@ -179,13 +191,35 @@ public class BrowseTest {
         RecyclerView rv = grid(p0, 18);
         assertEquals(4, tabs.getAdapter().getItemCount());
         SmartRefreshLayout srl = p0.findViewById(R.id.srl_refresh);
+        List<String> changes = new ArrayList<>();
+        rv.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                changes.add("inserted " + positionStart + "+" + itemCount);
+            }
+
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                changes.add("changed " + positionStart + "+" + itemCount);
+            }
+        });
         srl.autoLoadMore();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(22, rv.getAdapter().getItemCount());
+        assertEquals(Collections.singletonList("inserted 18+4"), changes);
         assertEquals("ShowBigImgActivity 22 @20 " + id(rv, 20), viewer(tap(a, item(rv, 20))));
         srl.autoRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         grid(p0, 18);
+        // a pull that fails empties the grid, which then scrolls
+        String url = System.getProperty(HttpManager.BASE_URL_PROPERTY);
+        System.setProperty(HttpManager.BASE_URL_PROPERTY, "http://127.0.0.1:1/");
+        srl.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        settle();
+        System.setProperty(HttpManager.BASE_URL_PROPERTY, url);
+        rv.scrollBy(0, 3000);
+        assertEquals(0, rv.getChildCount());
         click(item(tabs, 1).findViewById(R.id.tv_title));
         assertEquals(1, vp.getCurrentItem());
         RecyclerView rv1 = grid(page(vp, 1), 6);
@@ -226,7 +260,10 @@ public class BrowseTest {
         assertEquals(0, titles(f).size());
 
         click(empty);
+        click(empty);
         await(() -> titles(f).size() == 2);
+        settle();
+        assertEquals(2, titles(f).size());
         assertEquals("动态风景", titles(f).get(0).getText().toString());
         assertEquals(View.GONE, empty.getVisibility());
         ViewPager vp = f.findViewById(R.id.vp_content);
@@ -237,14 +274,7 @@ public class BrowseTest {
         // 40 videos and, with feed ads on, 5 ad slots, each showing its own ad view.
         RecyclerView rv = grid(page(vp, 1), 45);
         assertEquals(2, ((GridLayoutManager) rv.getLayoutManager()).getSpanCount());
-        Set<View> adViews = new HashSet<>();
-        for (int i = 0; i < 45; i++) {
-            ViewGroup ad = item(rv, i).findViewById(R.id.express_container);
-            if (ad != null && ad.getChildCount() == 1) {
-                adViews.add(ad.getChildAt(0));
-            }
-        }
-        assertEquals(5, adViews.size());
+        assertEquals(5, adViews(rv, 45).size());
         assertEquals("ShowVideoActivity 40 @39 " + id(rv, 44), viewer(tap(a, item(rv, 44))));
         assertEquals("SearchActivity", screen(tap(a, f.findViewById(R.id.iv_search))));
     }
@@ -275,6 +305,19 @@ public class BrowseTest {
         assertEquals("动态风景", ((TextView) c.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView rv = grid(c.findViewById(R.id.fl_container), 4);
         assertEquals("ShowVideoActivity 4 @3 " + id(rv, 3), viewer(tap(c, item(rv, 3))));
+
+        // a bundled list of 96 with feed ads on: ten ad slots, each showing its own ad view
+        ads("列表视频", true);
+        IndexBean many = new IndexBean("", "", "很多", "");
+        List<WallpaperBean> pictures = new ArrayList<>();
+        for (int i = 0; i < 96; i++) {
+            WallpaperBean bean = new WallpaperBean();
+            bean.setId("" + i);
+            bean.setImgUrl(server().url() + "img/w" + i + ".png");
+            pictures.add(bean);
+        }
+        many.setWallpaperList(pictures);
+        assertEquals(10, adViews(grid(classify(1, many).findViewById(R.id.fl_container), 106), 106).size());
 
         ClassifyActivity hot = classify(2, null);
         assertEquals("热门分类", ((TextView) hot.findViewById(R.id.tv_title)).getText().toString());
@@ -312,6 +355,12 @@ public class BrowseTest {
         assertEquals("ClassifyActivity 1 风景", category(open));
         ClassifyActivity c = Robolectric.buildActivity(ClassifyActivity.class, open).setup().get();
         RecyclerView rv = grid(c.findViewById(R.id.fl_container), 22);
+        assertEquals("ShowBigImgActivity 22 @5 " + id(rv, 5), viewer(tap(c, item(rv, 5))));
+
+        // after a pull on the bundled list the viewer still gets the list once
+        SmartRefreshLayout srl = c.findViewById(R.id.srl_refresh);
+        srl.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("ShowBigImgActivity 22 @5 " + id(rv, 5), viewer(tap(c, item(rv, 5))));
     }
 }

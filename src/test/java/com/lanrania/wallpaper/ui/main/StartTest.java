@@ -16,18 +16,22 @@ import android.content.Intent;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
 
 import com.lanrania.wallpaper.R;
+import com.lanrania.wallpaper.base.BaseFragment;
 import com.lanrania.wallpaper.bean.user.UserBean;
 import com.lanrania.wallpaper.bean.vip.AdBean;
 import com.lanrania.wallpaper.model.AdModel;
 import com.lanrania.wallpaper.model.UserModel;
+import com.lanrania.wallpaper.ui.web.WebViewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
@@ -78,6 +82,39 @@ public class StartTest {
         assertNull(dialog(second));
         assertEquals(MainActivity.class.getName(),
                 shadowOf(second).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void recreatedMainKeepsItsFourTabsWithTheHomePagesInside() {
+        server();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ViewPager pages = controller.get().findViewById(R.id.vp_content);
+        await(() -> pages.getAdapter() != null);
+        click(controller.get().findViewById(R.id.rb_03));
+        FragmentManager fm = controller.recreate().get().getSupportFragmentManager();
+        settle();
+        List<Fragment> tabs = new ArrayList<>();
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof BaseFragment) {
+                tabs.add(f);
+            }
+        }
+        assertEquals(4, tabs.size());
+        for (int j = 0; j < 4; j++) {
+            assertEquals("fragment " + (j + 1), j == 2, fm.findFragmentByTag("Fragment_0" + (j + 1)).isVisible());
+        }
+    }
+
+    @Test
+    public void agreementLinkOfTheDialogTheSystemRestoredOpens() {
+        server();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        await(() -> dialog(controller.get()) != null);
+        SplashActivity again = controller.recreate().get();
+        settle();
+        DialogFragment restored = (DialogFragment) again.getSupportFragmentManager().getFragments().get(0);
+        click(restored.requireView().findViewById(R.id.tv_zhuce_book));
+        assertEquals(WebViewActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

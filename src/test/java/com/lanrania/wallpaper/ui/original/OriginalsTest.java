@@ -166,6 +166,11 @@ public class OriginalsTest {
 
     @Test
     public void uploadIsForVipOnly() {
+        OwnerListActivity loggedOut = Robolectric.buildActivity(OwnerListActivity.class).setup().get();
+        UserModel.getInstance(loggedOut).removeUserBean(loggedOut);
+        click(loggedOut.findViewById(R.id.tv_upload));
+        assertEquals(LoginActivity.class.getName(), shadowOf(loggedOut).getNextStartedActivity().getComponent().getClassName());
+
         logIn("13900000004");
         OwnerListActivity own = Robolectric.buildActivity(OwnerListActivity.class).setup().get();
         click(own.findViewById(R.id.tv_upload));

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -69,12 +70,16 @@ public class ShowBigImgActivityTest {
         click(dialog.requireView().findViewById(id));
     }
 
-    private ShowBigImgActivity open(int position, String... ids) {
+    private ActivityController<ShowBigImgActivity> start(String path, int position, String... ids) {
         Intent intent = new Intent(app, ShowBigImgActivity.class)
-                .putExtra("list", list("img/w", ".png", ids)).putExtra("position", position);
-        ShowBigImgActivity activity = Robolectric.buildActivity(ShowBigImgActivity.class, intent).setup().get();
+                .putExtra("list", list(path, ".png", ids)).putExtra("position", position);
+        ActivityController<ShowBigImgActivity> controller = Robolectric.buildActivity(ShowBigImgActivity.class, intent).setup();
         settle();
-        return activity;
+        return controller;
+    }
+
+    private ShowBigImgActivity open(int position, String... ids) {
+        return start("img/w", position, ids).get();
     }
 
     private static int collectIcon(ShowBigImgActivity activity) {
@@ -108,7 +113,8 @@ public class ShowBigImgActivityTest {
 
     @Test
     public void setWallpaperAfterConfirm() {
-        ShowBigImgActivity activity = open(2, "1", "2", "3");
+        ActivityController<ShowBigImgActivity> controller = start("img/w", 2, "1", "2", "3");
+        ShowBigImgActivity activity = controller.get();
         click(activity.findViewById(R.id.tv_click_00));
         choose(activity, "defultDialogIOSpop", R.id.tv_choose1);
         settle();
@@ -117,6 +123,12 @@ public class ShowBigImgActivityTest {
         choose(activity, "defultDialogIOSpop", R.id.tv_choose2);
         await(() -> "设置成功".equals(toast()));
         assertNotNull(shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM));
+
+        // re-created while the confirm shows: the restored dialog has lost its listener and closes
+        click(activity.findViewById(R.id.tv_click_00));
+        ShowBigImgActivity again = controller.recreate().get();
+        settle();
+        assertNull(again.getSupportFragmentManager().findFragmentByTag("defultDialogIOSpop"));
     }
 
     @Test
@@ -162,6 +174,11 @@ public class ShowBigImgActivityTest {
         }
         assertTrue(dir.delete() && dir.createNewFile());
         click(activity.findViewById(R.id.tv_click_02));
+        await(() -> "下载失败".equals(toast()));
+
+        // a picture that cannot be fetched fails the same way
+        ShadowToast.reset();
+        click(start("none/w", 0, "1").get().findViewById(R.id.tv_click_02));
         await(() -> "下载失败".equals(toast()));
     }
 
