@@ -19,8 +19,8 @@ import androidx.fragment.app.DialogFragment;
 public abstract class BaseDialog extends DialogFragment {
 
     public BaseDialog() {
-        // Set here, so a subclass constructor (FastInputCostomerFailDialog calls
-        // setCancelable(false)) or init() may still change it afterwards.
+        // Set here, so a subclass constructor (AgreementDialog calls setCancelable(false)) or
+        // init() may still change it afterwards.
         setCancelable(cancelable());
         setStyle(STYLE_NO_TITLE, 0);
     }

@@ -50,7 +50,7 @@ public class SplashActivity extends BaseActivity {
             loadAdSwitch();
             return;
         }
-        FastInputCostomerFailDialog.showDialogTip(activity, new FastInputCostomerFailDialog.OffDialogListener() {
+        AgreementDialog.showDialogTip(activity, new AgreementDialog.OffDialogListener() {
             @Override
             public void offDialog(boolean isagree) {
                 if (isagree) {

@@ -3,7 +3,6 @@ package com.lanrania.wallpaper.ui.main;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -14,9 +13,9 @@ import com.lanrania.wallpaper.ui.web.WebViewActivity;
 import com.lanrania.wallpaper.widget.BaseSmallDialog;
 
 /**
- * 自定义提示弹出框
+ * 首次启动的用户协议与隐私政策弹框
  */
-public class FastInputCostomerFailDialog extends BaseSmallDialog implements View.OnClickListener {
+public class AgreementDialog extends BaseSmallDialog implements View.OnClickListener {
 
     /**
      * Receives true when the user taps agree and false for disagree.
@@ -27,10 +26,6 @@ public class FastInputCostomerFailDialog extends BaseSmallDialog implements View
 
     private  OffDialogListener offDialogListener;
 
-    private ImageView iv_fast_input_costomer_commit_dialog;
-    private TextView tv_fast_input_costomer_showstring1;
-    private TextView tv_fast_input_costomer_showstring2;
-    private TextView tv_fast_input_costomer_commit_dialog;
     private TextView tv_zhuce_book;
     private TextView tv_yinsi_book;
     private TextView tv_no_agree;
@@ -51,15 +46,15 @@ public class FastInputCostomerFailDialog extends BaseSmallDialog implements View
     }
 
     public static void showDialogTip(BaseActivity context, OffDialogListener offDialogListener){
-        FastInputCostomerFailDialog defaultTipsDialogFragment = new FastInputCostomerFailDialog(context);
-        defaultTipsDialogFragment.setOnOffDialogListener(offDialogListener);
-        FragmentTransaction beginTransaction = (context).getSupportFragmentManager().beginTransaction();
+        AgreementDialog dialog = new AgreementDialog(context);
+        dialog.setOnOffDialogListener(offDialogListener);
+        FragmentTransaction transaction = context.getSupportFragmentManager().beginTransaction();
         // The dialog was just created, so this check always passes; each call adds a new dialog.
-        if(!defaultTipsDialogFragment.isAdded()){
-            beginTransaction.add(defaultTipsDialogFragment,"defultDialogIOSpop");
+        if(!dialog.isAdded()){
+            transaction.add(dialog,"defultDialogIOSpop");
             // Allows the commit after the activity state is saved, where commit() would throw; the
             // dialog may then be lost on restore.
-            beginTransaction.commitAllowingStateLoss();
+            transaction.commitAllowingStateLoss();
         }
     }
 
@@ -67,21 +62,21 @@ public class FastInputCostomerFailDialog extends BaseSmallDialog implements View
      * Empty constructor for the fragment manager to re-create the dialog; the links then open from
      * the context the dialog is attached to.
      */
-    public FastInputCostomerFailDialog() {
+    public AgreementDialog() {
 
     }
-    public FastInputCostomerFailDialog(Context context) {
+    public AgreementDialog(Context context) {
         this.context = context;
         setCancelable(false);
     }
 
     @Override
     protected void init(Bundle savedInstanceState,View view) {
-        tv_zhuce_book  = (TextView) view.findViewById(R.id.tv_zhuce_book);
-        tv_yinsi_book  = (TextView) view.findViewById(R.id.tv_yinsi_book);
-        tv_no_agree  = (TextView) view.findViewById(R.id.tv_no_agree);
-        tv_agree  = (TextView) view.findViewById(R.id.tv_agree);
-        tv_youmeng  = (TextView) view.findViewById(R.id.tv_youmeng);
+        tv_zhuce_book  = view.findViewById(R.id.tv_zhuce_book);
+        tv_yinsi_book  = view.findViewById(R.id.tv_yinsi_book);
+        tv_no_agree  = view.findViewById(R.id.tv_no_agree);
+        tv_agree  = view.findViewById(R.id.tv_agree);
+        tv_youmeng  = view.findViewById(R.id.tv_youmeng);
         tv_zhuce_book.setOnClickListener(this);
         tv_yinsi_book.setOnClickListener(this);
         tv_no_agree.setOnClickListener(this);
