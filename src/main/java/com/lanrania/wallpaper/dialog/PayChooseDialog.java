@@ -68,7 +68,7 @@ public class PayChooseDialog extends BaseDialog implements View.OnClickListener 
     /**
      * Replaces any earlier listener; only one receives clicks.
      */
-    public void setOnBaoxiaoDialogListener(PayChooseDialogListener listener) {
+    public void setPayChooseDialogListener(PayChooseDialogListener listener) {
         payChooseDialogListener = listener;
     }
 }

@@ -77,7 +77,7 @@ public class ShowImageChooseDialog extends BaseDialog implements View.OnClickLis
     /**
      * Only one listener is kept; a later call replaces the earlier one.
      */
-    public void setOnBaoxiaoDialogListener(ShowImageDialogListener listener) {
+    public void setShowImageDialogListener(ShowImageDialogListener listener) {
         showImageDialogListener = listener;
     }
 }

@@ -354,7 +354,7 @@ public class ShowBigImgActivity extends BaseActivity {
 
         final ShowImageChooseDialog showImageChooseDialog = new ShowImageChooseDialog(this);
 
-        showImageChooseDialog.setOnBaoxiaoDialogListener(new ShowImageChooseDialog.ShowImageDialogListener() {
+        showImageChooseDialog.setShowImageDialogListener(new ShowImageChooseDialog.ShowImageDialogListener() {
 
 
             @Override

@@ -380,7 +380,7 @@ public class ShowVideoActivity extends BaseActivity {
 
     private void showDialog() {
         ShowImageChooseDialog dialog = new ShowImageChooseDialog(this);
-        dialog.setOnBaoxiaoDialogListener(new ShowImageChooseDialog.ShowImageDialogListener() {
+        dialog.setShowImageDialogListener(new ShowImageChooseDialog.ShowImageDialogListener() {
 
             @Override
             public void clickItem1() {

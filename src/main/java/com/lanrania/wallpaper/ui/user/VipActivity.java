@@ -114,7 +114,7 @@ public class VipActivity extends BaseActivity {
 
     private void showPayDialog() {
         final PayChooseDialog payChooseDialog = new PayChooseDialog(context);
-        payChooseDialog.setOnBaoxiaoDialogListener(new PayChooseDialog.PayChooseDialogListener() {
+        payChooseDialog.setPayChooseDialogListener(new PayChooseDialog.PayChooseDialogListener() {
             @Override
             public void clickItem1() {
                 payChooseDialog.dismiss();
