@@ -106,12 +106,12 @@ public class HeaderInterceptor implements Interceptor {
         String bodyStr = bodyToString(body);
         //String类型转hashmap
         Gson gson = new Gson();
-        HashMap hot = gson.fromJson(bodyStr,HashMap.class);
+        HashMap params = gson.fromJson(bodyStr,HashMap.class);
 
         StringBuilder signContent = new StringBuilder();
         //通过String获取hashmap
-        if(hot!=null) {
-            List<Map.Entry<String, String>> entries = new ArrayList<Map.Entry<String, String>>(hot.entrySet());
+        if(params!=null) {
+            List<Map.Entry<String, String>> entries = new ArrayList<Map.Entry<String, String>>(params.entrySet());
             //排序
             Collections.sort(entries, new Comparator<Map.Entry<String, String>>() {
                 public int compare(Map.Entry<String, String> entry1, Map.Entry<String, String> entry2) {

@@ -92,10 +92,10 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<WallpaperBean, Bas
         FrameLayout express_container = holder.getView(R.id.express_container);
         //显示
         express_container.setVisibility(View.VISIBLE);
-        ViewGroup.LayoutParams layoutParams1 = express_container.getLayoutParams();
-        layoutParams1.width = -1;
-        layoutParams1.height = -2;
-        express_container.setLayoutParams(layoutParams1);
+        ViewGroup.LayoutParams containerParams = express_container.getLayoutParams();
+        containerParams.width = -1;
+        containerParams.height = -2;
+        express_container.setLayoutParams(containerParams);
 
         // Ad k sits at 9k minus 0 to 2, so adding 2 before dividing by 9 gives k.
         int postion = (holder.getAdapterPosition() + 2) / 9;
@@ -104,9 +104,9 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<WallpaperBean, Bas
             View adView = adList.get(postion);
             express_container.removeAllViews();
             express_container.addView(adView);
-            ViewGroup.LayoutParams layoutParams12 = adView.getLayoutParams();
-            layoutParams12.width = -1;
-            adView.setLayoutParams(layoutParams12);
+            ViewGroup.LayoutParams adParams = adView.getLayoutParams();
+            adParams.width = -1;
+            adView.setLayoutParams(adParams);
           } catch (Exception e) {
             e.printStackTrace();
           }

@@ -80,7 +80,7 @@ public class MainWallPaperTypeAdapter extends
         });
   }
 
-  int[] arrayList = {R.drawable.shape_yanse_bg1, R.drawable.shape_yanse_bg2,
+  int[] backgrounds = {R.drawable.shape_yanse_bg1, R.drawable.shape_yanse_bg2,
       R.drawable.shape_yanse_bg3,
       R.drawable.shape_yanse_bg4,
       R.drawable.shape_yanse_bg5};
@@ -93,11 +93,10 @@ public class MainWallPaperTypeAdapter extends
         //图片
         ImageView iv_img = holder.getView(R.id.iv_img);
         //背景色轮流使用
-        int length = arrayList.length;
         // Five background colors cycle by layout position, so an inserted ad shifts the colors of
         // the items after it.
-        int pos = holder.getLayoutPosition() % length;
-        iv_img.setBackgroundResource(arrayList[pos]);
+        int pos = holder.getLayoutPosition() % backgrounds.length;
+        iv_img.setBackgroundResource(backgrounds[pos]);
 
         String imgUrl = item.getImgUrl();
         Log.e("111", "width:" + 284 + "---height:" + 702);

@@ -25,12 +25,12 @@ public class VipAdapter extends BaseQuickAdapter<VipBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder holder, VipBean item) {
-        View viewById = holder.getView(R.id.cl_root);
-        ViewGroup.LayoutParams layoutParams = viewById.getLayoutParams();
+        View root = holder.getView(R.id.cl_root);
+        ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
         //三列平分屏幕宽度，扣除条目间距和左右边距
         layoutParams.width = (ScreenUtils.getScreenWidth(mContext) - Utils.dp2px(mContext, 4) * 2 * 3
                 - Utils.dp2px(mContext, 16) * 2) / 3;
-        viewById.setLayoutParams(layoutParams);
+        root.setLayoutParams(layoutParams);
 
 
         holder.setText(R.id.tv_title, item.getTitle())

@@ -45,7 +45,7 @@ public class WallPaperFragment extends BaseFragment {
     View cl_empty;
     @BindView(R.id.srl_refresh)
     SmartRefreshLayout srl_refresh;
-    private MainWallPaperTypeAdapter mainWallPaperAdapter;
+    private MainWallPaperTypeAdapter mainWallPaperTypeAdapter;
     /**
      * page counts load-more steps from 0; page n covers wallpaperBeans indices n*addItem up to
      * (n+1)*addItem.
@@ -59,12 +59,12 @@ public class WallPaperFragment extends BaseFragment {
     public static WallPaperFragment getInstance(
             IndexBean indexBean) {
 
-        WallPaperFragment scanCodeFragment = new WallPaperFragment();
+        WallPaperFragment fragment = new WallPaperFragment();
         Bundle args = new Bundle();
         args.putSerializable("index",
                 indexBean);
-        scanCodeFragment.setArguments(args);
-        return scanCodeFragment;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -87,15 +87,15 @@ public class WallPaperFragment extends BaseFragment {
         // The "index" argument is set by getInstance; without it, getArguments() returns null and
         // this throws.
         indexBean = (IndexBean) getArguments().getSerializable("index");
-        mainWallPaperAdapter = new MainWallPaperTypeAdapter(context,
+        mainWallPaperTypeAdapter = new MainWallPaperTypeAdapter(context,
                 new ArrayList<>());
-        mainWallPaperAdapter.setNewDataCus(wallpaperAdapterList);
+        mainWallPaperTypeAdapter.setNewDataCus(wallpaperAdapterList);
         rvList.setLayoutManager(new GridLayoutManager(context,
                 3));
-        rvList.setAdapter(mainWallPaperAdapter);
+        rvList.setAdapter(mainWallPaperTypeAdapter);
         srl_refresh.setEnableLoadMore(true);
         srl_refresh.setEnableAutoLoadMore(true);
-        mainWallPaperAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mainWallPaperTypeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 List<WallpaperBean> list = new ArrayList<>();
@@ -103,8 +103,8 @@ public class WallPaperFragment extends BaseFragment {
                 // skipping type-1 rows above the tap. Example: headers at 0 and 5, tap at 7, gives
                 // itemPos 5.
                 int itemPos = position;
-                for (int i = 0; i < mainWallPaperAdapter.getData().size(); i++) {
-                    WallpaperBean bean = mainWallPaperAdapter.getData().get(i);
+                for (int i = 0; i < mainWallPaperTypeAdapter.getData().size(); i++) {
+                    WallpaperBean bean = mainWallPaperTypeAdapter.getData().get(i);
                     if (1 == bean.getItemType()) {
                         if (i < position) {
                             itemPos--;
@@ -137,7 +137,7 @@ public class WallPaperFragment extends BaseFragment {
                     List<WallpaperBean> list = wallpaperBeans.subList(first, last);
                     int size = wallpaperAdapterList.size();
                     wallpaperAdapterList.addAll(list);
-                    mainWallPaperAdapter.notifyItemRangeInserted(size, list.size());
+                    mainWallPaperTypeAdapter.notifyItemRangeInserted(size, list.size());
                     srl_refresh.finishLoadMore(true);
                 } else {//最后一页
                     // first may exceed the list size if load-more keeps firing after the end, and
@@ -145,7 +145,7 @@ public class WallPaperFragment extends BaseFragment {
                     List<WallpaperBean> list = wallpaperBeans.subList(first, wallpaperBeans.size());
                     int size = wallpaperAdapterList.size();
                     wallpaperAdapterList.addAll(list);
-                    mainWallPaperAdapter.notifyItemRangeInserted(size, list.size());
+                    mainWallPaperTypeAdapter.notifyItemRangeInserted(size, list.size());
                     srl_refresh.finishLoadMore(true);
                     srl_refresh.setNoMoreData(true);
                 }
@@ -159,7 +159,7 @@ public class WallPaperFragment extends BaseFragment {
                 // cleared items while the request runs or after it fails.
                 page = 0;
                 wallpaperAdapterList.clear();
-                mainWallPaperAdapter.notifyDataSetChanged();
+                mainWallPaperTypeAdapter.notifyDataSetChanged();
                 initData();
             }
         });
@@ -180,15 +180,15 @@ public class WallPaperFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onNext(List<WallpaperBean> o) {
+                    public void onNext(List<WallpaperBean> beans) {
                         try {
                             wallpaperBeans.clear();
-                            if (o != null && o.size() > 0) {
+                            if (beans != null && beans.size() > 0) {
                                 cl_empty.setVisibility(View.GONE);
                             }
-                            // If o is null this throws and the catch below swallows it, so the
+                            // If beans is null this throws and the catch below swallows it, so the
                             // empty view stays and the list is unchanged.
-                            wallpaperBeans.addAll(o);
+                            wallpaperBeans.addAll(beans);
                             // Only the first page goes to the adapter; a result no longer than
                             // addItem fits in one page and disables load-more.
                             if (wallpaperBeans.size() > addItem) {
@@ -198,7 +198,7 @@ public class WallPaperFragment extends BaseFragment {
                                 srl_refresh.finishLoadMore(true);
                                 srl_refresh.setNoMoreData(true);
                             }
-                            mainWallPaperAdapter.notifyDataSetChanged();
+                            mainWallPaperTypeAdapter.notifyDataSetChanged();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -215,7 +215,7 @@ public class WallPaperFragment extends BaseFragment {
                 // The viewer opens from wallpaperBeans, so the bundled list goes there too, once.
                 wallpaperBeans.clear();
                 wallpaperBeans.addAll(indexBean.getWallpaperList());
-                mainWallPaperAdapter.setNewDataCus(indexBean.getWallpaperList());
+                mainWallPaperTypeAdapter.setNewDataCus(indexBean.getWallpaperList());
                 srl_refresh.finishLoadMore(true);
                 srl_refresh.setNoMoreData(true);
             }

@@ -42,10 +42,10 @@ import java.util.List;
  */
 public class OwnerListActivity extends BaseActivity {
 
-    public static void access(Context context, TopUserBean originalBean) {
+    public static void access(Context context, TopUserBean topUserBean) {
         Intent intent = new Intent(context, OwnerListActivity.class);
         // Passed as a Serializable extra; null means the signed-in user's own page.
-        intent.putExtra("originalBean", originalBean);
+        intent.putExtra("originalBean", topUserBean);
         context.startActivity(intent);
     }
 
@@ -62,7 +62,7 @@ public class OwnerListActivity extends BaseActivity {
     @BindView(R.id.fl_empty)
     View fl_empty;
     private OwnerAdapter ownerAdapter;
-    private TopUserBean originalBean;
+    private TopUserBean topUserBean;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,23 +75,23 @@ public class OwnerListActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        originalBean = (TopUserBean) getIntent().getSerializableExtra("originalBean");
+        topUserBean = (TopUserBean) getIntent().getSerializableExtra("originalBean");
 
         // Upload is offered only on the user's own page.
-        tvUpload.setVisibility(originalBean == null ? View.VISIBLE : View.GONE);
+        tvUpload.setVisibility(topUserBean == null ? View.VISIBLE : View.GONE);
         UserBean userBean = UserModel.getInstance(context).getUserBean(context);
         // Header comes from the stored user when viewing one's own page, from the extra otherwise;
         // if both are null nothing is set.
-        if (userBean != null && originalBean == null) {
+        if (userBean != null && topUserBean == null) {
             GlideUtils.loadHeaderImg(context, userBean.getHeadImg(), ivHeader, 25);
             tvName.setText(userBean.getUserName());
-        } else if (originalBean != null) {
-            GlideUtils.loadHeaderImg(context, originalBean.getHeadImg(), ivHeader, 25);
-            tvName.setText(originalBean.getUserName());
+        } else if (topUserBean != null) {
+            GlideUtils.loadHeaderImg(context, topUserBean.getHeadImg(), ivHeader, 25);
+            tvName.setText(topUserBean.getUserName());
         }
 
         // The flag is true only on one's own page.
-        ownerAdapter = new OwnerAdapter(new ArrayList<>(), originalBean == null ? true : false);
+        ownerAdapter = new OwnerAdapter(new ArrayList<>(), topUserBean == null ? true : false);
         rvListSelect.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         rvListSelect.setAdapter(ownerAdapter);
         rvListSelect.setNestedScrollingEnabled(false);
@@ -129,10 +129,10 @@ public class OwnerListActivity extends BaseActivity {
         NetUtils.getNet(activity, new HttpOnNextListener<List<OriginalBean>>() {
             @Override
             public Flowable onConnect(HttpService service) {
-                if (originalBean != null) {
+                if (topUserBean != null) {
                     // Another user's originals are fetched by their userId; otherwise the user's
                     // own list.
-                    return service.queryOrigin(originalBean.getUserId());
+                    return service.queryOrigin(topUserBean.getUserId());
                 } else {
                     return service.myOrigin();
                 }

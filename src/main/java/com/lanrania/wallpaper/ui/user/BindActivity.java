@@ -83,8 +83,8 @@ public class BindActivity extends BaseActivity {
     private void phonecode() {
         NetUtils.getNet(activity, new HttpOnNextListener<String>() {
             @Override
-            public Flowable onConnect(HttpService HttpService) {
-                return HttpService.authcode(et_username.getText().toString().trim());
+            public Flowable onConnect(HttpService httpService) {
+                return httpService.authcode(et_username.getText().toString().trim());
             }
 
             @Override
@@ -128,12 +128,12 @@ public class BindActivity extends BaseActivity {
 
         NetUtils.getNet(activity, new HttpOnNextListener<UserBean>() {
             @Override
-            public Flowable onConnect(HttpService HttpService) {
+            public Flowable onConnect(HttpService httpService) {
                 // The phone and code are written into the shared request object only when the call
                 // is made, so a retry overwrites them.
                 data.setPhone(phone);
                 data.setCode(code);
-                return HttpService.authbind(data);
+                return httpService.authbind(data);
             }
 
             @Override

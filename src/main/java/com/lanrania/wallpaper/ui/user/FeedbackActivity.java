@@ -69,8 +69,8 @@ public class FeedbackActivity extends BaseActivity {
         // Only onNext is overridden, so this class adds no toast of its own for a failed request.
         NetUtils.getNet(activity, new HttpOnNextListener<String>() {
             @Override
-            public Flowable onConnect(HttpService HttpService) {
-                return HttpService.opinion(input);
+            public Flowable onConnect(HttpService httpService) {
+                return httpService.opinion(input);
             }
 
             @Override
