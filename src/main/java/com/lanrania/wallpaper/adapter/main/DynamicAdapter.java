@@ -83,7 +83,7 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<WallpaperBean, Bas
         //图片
         ImageView iv_img = holder.getView(R.id.iv_img);
         ViewGroup.LayoutParams layoutParams = iv_img.getLayoutParams();
-        layoutParams.width = -1;
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         layoutParams.height = DensityUtil.dip2px(mContext, 400f);
         iv_img.setLayoutParams(layoutParams);
         GlideUtils.loadImgVideo(mContext, item.getImgUrl(), iv_img, 5);
@@ -93,8 +93,8 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<WallpaperBean, Bas
         //显示
         express_container.setVisibility(View.VISIBLE);
         ViewGroup.LayoutParams containerParams = express_container.getLayoutParams();
-        containerParams.width = -1;
-        containerParams.height = -2;
+        containerParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        containerParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         express_container.setLayoutParams(containerParams);
 
         // Ad k sits at 9k minus 0 to 2, so adding 2 before dividing by 9 gives k.
@@ -105,7 +105,7 @@ public class DynamicAdapter extends BaseMultiItemQuickAdapter<WallpaperBean, Bas
             express_container.removeAllViews();
             express_container.addView(adView);
             ViewGroup.LayoutParams adParams = adView.getLayoutParams();
-            adParams.width = -1;
+            adParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             adView.setLayoutParams(adParams);
           } catch (Exception e) {
             e.printStackTrace();

@@ -143,7 +143,7 @@ public class Fragment_02 extends BaseFragment {
             public IPagerIndicator getIndicator(Context context) {
                 MyPagerIndicator indicator = new MyPagerIndicator(context);
                 indicator.setColors(Color.parseColor("#03DAC5"));
-                indicator.setMode(2);
+                indicator.setMode(MyPagerIndicator.MODE_EXACTLY);
                 indicator.setRoundRadius(5f);
 
                 return indicator;

@@ -217,7 +217,7 @@ public class ShowVideoActivity extends BaseActivity {
             // The loop stops at the first child without a video_view instead of skipping it.
             if (videoView == null) break;
 
-            videoView.setScreenScaleType(5);
+            videoView.setScreenScaleType(VideoView.SCREEN_SCALE_CENTER_CROP);
 
             // The tag is expected to be the adapter's ViewHolder. A different tag type throws
             // ClassCastException.
