@@ -1,6 +1,5 @@
 package com.lanrania.wallpaper.base;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -37,7 +36,7 @@ public class BaseActivity extends RxAppCompatActivity {
     protected void loadAd() {
         FrameLayout container = findViewById(R.id.express_container);
         if (container != null && AdModel.getInstance().isAd1(context)) {
-            AdUtils.loadBannerAd((Activity) this, container);
+            AdUtils.loadBannerAd(this, container);
         }
     }
 }

@@ -97,9 +97,7 @@ public class HeaderInterceptor implements Interceptor {
         String sign = "time=" + time + "&" + "sign=" + SIGN_SECRET;
         signContent.append(sign);
 
-        String value = MD5.getMD5(signContent.toString());
-        value = value.toUpperCase();
-        return value;
+        return MD5.getMD5(signContent.toString()).toUpperCase();
     }
 
     public String createSignPostBody(RequestBody body,String time){
@@ -115,7 +113,7 @@ public class HeaderInterceptor implements Interceptor {
             //排序
             Collections.sort(entries, new Comparator<Map.Entry<String, String>>() {
                 public int compare(Map.Entry<String, String> entry1, Map.Entry<String, String> entry2) {
-                    return (entry1.getKey()).compareTo(entry2.getKey());
+                    return entry1.getKey().compareTo(entry2.getKey());
                 }
             });
             for (Map.Entry<String, String> m : entries) {
@@ -133,10 +131,7 @@ public class HeaderInterceptor implements Interceptor {
         String sign = "time=" + time + "&" + "sign=" + SIGN_SECRET;
         signContent.append(sign);
 
-        String value = MD5.getMD5(signContent.toString());
-        value = value.toUpperCase();
-
-        return value;
+        return MD5.getMD5(signContent.toString()).toUpperCase();
     }
 
     /**
@@ -182,9 +177,6 @@ public class HeaderInterceptor implements Interceptor {
         String sign = "time=" + time + "&" + "sign=" + SIGN_SECRET;
         signContent.append(sign);
 
-        String value = MD5.getMD5(signContent.toString());
-        value = value.toUpperCase();
-
-        return value;
+        return MD5.getMD5(signContent.toString()).toUpperCase();
     }
 }

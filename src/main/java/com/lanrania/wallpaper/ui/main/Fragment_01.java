@@ -200,8 +200,8 @@ public class Fragment_01 extends BaseFragment {
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 // The offset is 0 when the bar is fully expanded and negative as it collapses, so
                 // only its absolute value is used.
-                Float checkOffset = Float.valueOf(Math.abs(verticalOffset));
-                float maxOffset = Float.valueOf(appBarLayout.getTotalScrollRange());
+                float checkOffset = Math.abs(verticalOffset);
+                float maxOffset = appBarLayout.getTotalScrollRange();
                 // When the bar cannot collapse, getTotalScrollRange() is 0 and this float division
                 // gives NaN for offset 0 rather than throwing. Otherwise alpha runs from 0 to 1,
                 // e.g. an offset of -120 over a range of 240 gives 0.5.

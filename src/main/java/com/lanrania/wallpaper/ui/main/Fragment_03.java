@@ -110,9 +110,8 @@ public class Fragment_03 extends BaseFragment {
         classifyAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The position comes from the adapter's current data, so the cast assumes the grid
-                // only holds IndexBean items.
-                ClassifyActivity.access(context, 1, ((IndexBean) classifyAdapter.getData().get(position)));
+                // The position comes from the adapter's current data.
+                ClassifyActivity.access(context, 1, classifyAdapter.getData().get(position));
             }
         });
 

@@ -91,7 +91,7 @@ public class OwnerListActivity extends BaseActivity {
         }
 
         // The flag is true only on one's own page.
-        ownerAdapter = new OwnerAdapter(new ArrayList<>(), topUserBean == null ? true : false);
+        ownerAdapter = new OwnerAdapter(new ArrayList<>(), topUserBean == null);
         rvListSelect.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         rvListSelect.setAdapter(ownerAdapter);
         rvListSelect.setNestedScrollingEnabled(false);

@@ -446,8 +446,7 @@ public class ShowBigImgActivity extends BaseActivity {
                                                 sendBroadcast(
                                                         new Intent(
                                                                 Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                                                                Uri.fromFile(new File(saveFile
-                                                                        .getPath()))));
+                                                                Uri.fromFile(saveFile)));
                                             }
                                         }, new Consumer<Throwable>() {
                                             @Override
