@@ -46,10 +46,10 @@ public class UserModel {
 
     //设置登录用户信息
     public void setUserBean(Context context, UserBean userBean) {
-        UserBean userBean1 = getUserBean(context);
-        if (userBean1 != null) {
-            if (userBean1.getToken() != null && !TextUtils.isEmpty(userBean1.getToken())) {
-                userBean.setToken(userBean1.getToken());
+        UserBean storedUser = getUserBean(context);
+        if (storedUser != null) {
+            if (storedUser.getToken() != null && !TextUtils.isEmpty(storedUser.getToken())) {
+                userBean.setToken(storedUser.getToken());
             }
         }
         // Cache and preferences are updated together so later reads agree.
