@@ -114,7 +114,11 @@ public class DynamicFragment extends BaseFragment {
                     public void onNext(List<WallpaperBean> dataBeans) {
                         srl_refresh.finishRefresh();
                         // The empty view follows the result, so a later empty result shows it again.
-                        if (dataBeans!=null&&dataBeans.size()>0){cl_empty.setVisibility(View.GONE);}else{cl_empty.setVisibility(View.VISIBLE);};
+                        if (dataBeans != null && dataBeans.size() > 0) {
+                            cl_empty.setVisibility(View.GONE);
+                        } else {
+                            cl_empty.setVisibility(View.VISIBLE);
+                        }
                         // Replaces the list instead of appending, so each refresh shows just the
                         // latest result.
                         dynamicAdapter.setNewDataCus(dataBeans);
